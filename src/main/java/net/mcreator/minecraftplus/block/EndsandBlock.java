@@ -1,0 +1,18 @@
+package net.mcreator.minecraftplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class EndsandBlock extends Block {
+
+    public EndsandBlock() {
+        super(BlockBehaviour.Properties.m_60944_(Material.f_76317_, MaterialColor.f_76400_)
+                .m_60918_(SoundType.f_56746_)
+                .m_60913_(0.5f, 0.5f)
+        );
+    }
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.minecraftplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class LonsdaleitoreBlock extends Block {
+
+    public LonsdaleitoreBlock() {
+        super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76400_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(4f, 6f)
+                .m_60999_()
+        );
+    }
+
+}

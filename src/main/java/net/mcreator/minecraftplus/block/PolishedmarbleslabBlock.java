@@ -1,0 +1,19 @@
+package net.mcreator.minecraftplus.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+public class PolishedmarbleslabBlock extends SlabBlock {
+
+    public PolishedmarbleslabBlock() {
+        super(BlockBehaviour.Properties.m_60944_(Material.f_76278_, MaterialColor.f_76412_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.5f, 6f)
+                .m_60999_()
+        );
+    }
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.Font: keeps the strings it is asked to draw.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Font {
+    public final List<String> drawn = new ArrayList<>();
+
+    public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+        drawn.add(text);
+        return 0;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResultHolder: the result kind is not modelled.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+    private final T object;
+
+    private InteractionResultHolder(T object) {
+        this.object = object;
+    }
+
+    public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
+        return new InteractionResultHolder<>(object);
+    }
+
+    public static <T> InteractionResultHolder<T> m_19098_(T object) {
+        return new InteractionResultHolder<>(object);
+    }
+
+    public T m_19095_() {
+        return object;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.world.item.crafting.Ingredient: matches stacks by item.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+    private final List<ItemStack> stacks;
+
+    private Ingredient(List<ItemStack> stacks) {
+        this.stacks = stacks;
+    }
+
+    public static Ingredient m_43927_(ItemStack... stacks) {
+        return new Ingredient(List.of(stacks));
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return stack != null && !stack.m_41619_() && stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
+    }
+}

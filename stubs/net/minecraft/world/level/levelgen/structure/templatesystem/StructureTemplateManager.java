@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager:
+// a template by name; no structure files are read.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+    private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
+
+    public StructureTemplate m_230359_(ResourceLocation id) {
+        return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+    public static final Material f_76273_ = new Material();
+    public static final Material f_76274_ = new Material();
+    public static final Material f_76275_ = new Material();
+    public static final Material f_76278_ = new Material();
+    public static final Material f_76279_ = new Material();
+    public static final Material f_76310_ = new Material();
+    public static final Material f_76314_ = new Material();
+    public static final Material f_76317_ = new Material();
+    public static final Material f_76320_ = new Material();
+}
