@@ -55,8 +55,6 @@ public class Baobab2Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// The template is read from data/vanilla_plus/structures/baobab_2.nbt.
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("vanilla_plus", "baobab_2"));
-		if (template == null)
-			return false;
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(),
 				new StructurePlaceSettings().m_74379_(Rotation.m_221990_(context.m_225041_())).m_74377_(Mirror.NONE).m_230324_(context.m_225041_()).m_74392_(false),
 				context.m_225041_(), 2);
