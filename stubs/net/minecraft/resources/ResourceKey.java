@@ -7,8 +7,4 @@ public class ResourceKey<T> {
     public ResourceKey(ResourceLocation location) {
         this.location = location;
     }
-
-    public ResourceLocation m_135782_() {
-        return location;
-    }
 }

@@ -8,15 +8,7 @@ public class InteractionResultHolder<T> {
         this.object = object;
     }
 
-    public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-        return new InteractionResultHolder<>(object);
-    }
-
     public static <T> InteractionResultHolder<T> m_19098_(T object) {
         return new InteractionResultHolder<>(object);
-    }
-
-    public T m_19095_() {
-        return object;
     }
 }

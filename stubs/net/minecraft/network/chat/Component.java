@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.Component: a text or a translation key.
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: a literal text.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -10,13 +10,5 @@ public class Component {
 
     public static Component m_237113_(String text) {
         return new Component(text);
-    }
-
-    public static Component m_237115_(String key) {
-        return new Component(key);
-    }
-
-    public String m_6111_() {
-        return text;
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.Arrays;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
@@ -20,10 +19,6 @@ public abstract class CreativeModeTab {
 
     public String m_40783_() {
         return langId;
-    }
-
-    public Component m_40786_() {
-        return Component.m_237115_("itemGroup." + langId);
     }
 
     public ItemStack m_40787_() {
