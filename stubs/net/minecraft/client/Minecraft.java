@@ -27,7 +27,7 @@ public class Minecraft {
         Screen old = this.f_91080_;
         this.f_91080_ = screen;
         if (old != null)
-            old.m_7379_();
+            old.m_7861_();
         if (screen != null)
             screen.m_6575_(this, 427, 240);
     }

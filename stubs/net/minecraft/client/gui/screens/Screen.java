@@ -43,6 +43,6 @@ public abstract class Screen extends GuiComponent {
     /**
      * Called by Minecraft when this screen is taken off the display.
      */
-    public void m_7379_() {
+    public void m_7861_() {
     }
 }

@@ -86,9 +86,9 @@ public class BackpackstorageScreen extends AbstractContainerScreen<Backpackstora
     }
 
     @Override
-    public void m_7379_() {
+    public void m_7861_() {
         // Set to true in init and false here, so the setting lasts only while this screen is open.
-        super.m_7379_();
+        super.m_7861_();
         Minecraft.m_91087_().f_91068_.m_90926_(false);
     }
 
