@@ -82,5 +82,11 @@ class BackpackTest {
 		assertFalse(menu.f_38839_.get(0).m_6657_());
 		assertSame(VanillaPlusModItems.NETHERCOAL.get(), inventory.m_8020_(8).m_41720_());
 		assertEquals(ItemStack.f_41583_, menu.m_7648_(player, 0));
+
+		// The open backpack, in hotbar slot 0, goes neither into its own slots nor off its slot.
+		menu.m_7648_(player, 54);
+		assertSame(VanillaPlusModItems.BACKPACK.get(), inventory.m_8020_(0).m_41720_());
+		assertFalse(menu.f_38839_.get(54).m_8010_(player));
+		assertTrue(menu.f_38839_.get(62).m_8010_(player));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * The 27 slots of the backpack in the hand named by the extra data come first (0-26), then the player's inventory
- * (27-53) and hotbar (54-62).
+ * (27-53) and hotbar (54-62). The open backpack is never put into its own slots.
  */
 public class BackpackstorageMenu extends AbstractContainerMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -39,12 +39,30 @@ public class BackpackstorageMenu extends AbstractContainerMenu {
 		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
-				this.m_38897_(new SlotItemHandler(internal, col + row * 9, 8 + col * 18, 18 + row * 18));
+				this.m_38897_(new SlotItemHandler(internal, col + row * 9, 8 + col * 18, 18 + row * 18) {
+					@Override
+					public boolean m_5857_(ItemStack stack) {
+						return stack != itemstack && super.m_5857_(stack);
+					}
+				});
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
-				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+				this.m_38897_(playerSlot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18, itemstack));
 		for (int col = 0; col < 9; ++col)
-			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
+			this.m_38897_(playerSlot(inv, col, 8 + col * 18, 142, itemstack));
+	}
+
+	/**
+	 * The open backpack can't be taken from its slot: a moved copy would leave this menu on storage that no stack
+	 * keeps, losing or duplicating what is moved after.
+	 */
+	private static Slot playerSlot(Inventory inv, int index, int x, int y, ItemStack backpack) {
+		return new Slot(inv, index, x, y) {
+			@Override
+			public boolean m_8010_(Player player) {
+				return this.m_7993_() != backpack;
+			}
+		};
 	}
 
 	@Override
