@@ -7,7 +7,6 @@ import net.mcreator.minecraftplus.init.VanillaPlusModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -40,6 +39,6 @@ public class CrackedbedrockBlock extends Block {
         var dropsOriginal = super.m_7381_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack((ItemLike) VanillaPlusModItems.BEDROCKDUST.get()));
+        return Collections.singletonList(new ItemStack(VanillaPlusModItems.BEDROCKDUST.get()));
     }
 }
