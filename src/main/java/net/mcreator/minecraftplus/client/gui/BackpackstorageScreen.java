@@ -49,7 +49,7 @@ public class BackpackstorageScreen extends AbstractContainerScreen<Backpackstora
     }
 
     @Override
-    protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
         // A white, fully opaque colour draws the texture untinted. The state set here is undone at
         // the end so later drawing is unaffected.
         RenderSystem.m_157429_(1, 1, 1, 1);
@@ -62,14 +62,14 @@ public class BackpackstorageScreen extends AbstractContainerScreen<Backpackstora
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is GLFW's Escape key code. It closes the container through the player and returns
         // true to consume the key.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
